@@ -1,0 +1,4 @@
+package tiptop.mb.apps.spintoearn;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package tiptop.mb.apps.spintoearn;
+
+public class ConstActivity {
+    public static boolean adsEnabled = true;
+}

@@ -1,0 +1,6 @@
+package tiptop.mb.apps.spintoearn;
+
+public final class Manifest {
+    public static final class permission {
+    }
+}
