@@ -8,7 +8,7 @@ package unnamed;
 final class BitslicedBlockProcessor implements BlockTransform
 {
 	/**
-	 * This is the only field, and only the constructor writes it, so every call of processBlock
+	 * This is the only field, and only the constructor writes it, so every call of process
 	 * works on the same object.
 	 */
 	private CipherState state;
@@ -17,7 +17,7 @@ final class BitslicedBlockProcessor implements BlockTransform
 	/**
 	 * Stores the given reference as is, without copying or checking it. A null state is not
 	 * rejected here; it shows up as a NullPointerException on the first field access in
-	 * processBlock.
+	 * process.
 	 */
 	BitslicedBlockProcessor(CipherState cipherState)
 	{
@@ -29,7 +29,7 @@ final class BitslicedBlockProcessor implements BlockTransform
 	 * in the shared state. The byte arrays are neither read nor written.
 	 */
 	@Override
-	public final void processBlock( byte[] input, byte[] output )
+	public final void process( byte[] input, byte[] output )
 	{
 		// Only &, |, ^ and ~ appear below, with no shifts or arithmetic. Each bit position of a
 		// result therefore depends only on the same bit position of its operands, and no carry or

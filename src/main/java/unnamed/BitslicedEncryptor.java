@@ -1,6 +1,6 @@
 /*
  * Evaluates a fixed Boolean circuit over bitsliced wires kept in a CipherState. BitslicedEncryptor
- * holds a reference to the state it is given. encryptBlock rewrites many of that state's numbered
+ * holds a reference to the state it is given. process rewrites many of that state's numbered
  * fields in place using only XOR, AND, OR and AND-NOT, so every bit position of a field is
  * computed independently of the others. Control runs straight through one long sequence with no
  * branches or loops. Each step reads values written by earlier steps, so the order of assignments
@@ -16,17 +16,17 @@ final class BitslicedEncryptor implements BlockTransform
 {
 
     /**
-     * The only link to the wires. Every read and write in encryptBlock goes through this
+     * The only link to the wires. Every read and write in process goes through this
      * reference, so all work lands in the CipherState object that the constructor was given.
      */
     private CipherState state;
     /**
      * Takes the state to operate on. Nothing here checks for null, so a null argument shows up
-     * only later, as a NullPointerException on the first field access in encryptBlock.
+     * only later, as a NullPointerException on the first field access in process.
      */
     BitslicedEncryptor(CipherState state)
     {
-        // Keeps the reference rather than copying fields. Changes made by encryptBlock are visible
+        // Keeps the reference rather than copying fields. Changes made by process are visible
         // through any other reference to the same CipherState, and changes made elsewhere feed the
         // next call.
         this.state=state;
@@ -41,7 +41,7 @@ final class BitslicedEncryptor implements BlockTransform
      * a time works on a given state.
      */
     @Override
-    public final void encryptBlock( byte [] input, byte [] output )
+    public final void process( byte [] input, byte [] output )
     {
         // Boolean circuit over the bitsliced wires held in the shared state; the byte arrays are not touched here
         state.t160=state.t120^state.t160;

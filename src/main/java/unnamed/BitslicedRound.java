@@ -6,14 +6,14 @@ package unnamed;
 final class BitslicedRound implements BlockTransform
 {
 	/**
-	 * Holds the caller's CipherState by reference, not a copy. Every write in apply lands in that
+	 * Holds the caller's CipherState by reference, not a copy. Every write in process lands in that
 	 * object, so other holders of the same state see it, and each call continues from the state
 	 * the last call left.
 	 */
 	private CipherState s;
 	
 	/**
-	 * Stores cs as given. A null cs is accepted here, but apply then throws NullPointerException
+	 * Stores cs as given. A null cs is accepted here, but process then throws NullPointerException
 	 * on its first field read.
 	 */
 	BitslicedRound(CipherState cs)
@@ -22,7 +22,7 @@ final class BitslicedRound implements BlockTransform
 	}
 
 	@Override
-	public final void apply(byte[] plaintext, byte[] ciphertext)
+	public final void process(byte[] plaintext, byte[] ciphertext)
 	{
 		// Order matters everywhere below. Fields serve both as round values and as scratch, and
 		// many are overwritten several times, so moving a line past one that writes one of its
@@ -1061,7 +1061,7 @@ final class BitslicedRound implements BlockTransform
 		s.w136 = s.w4 & ~s.w136;
 		s.w158 = s.w122 | s.w140;
 		// All results stay in the shared state fields; a caller reads them from CipherState after
-		// apply returns.
+		// process returns.
 		s.w46 = ~s.w140;
 	}
 

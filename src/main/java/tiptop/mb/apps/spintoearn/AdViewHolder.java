@@ -36,16 +36,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.squareup.picasso.Picasso;
+
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+
 import unnamed.AdListener;
 import unnamed.AdRequest;
-import unnamed.BasicNameValuePair;
-import unnamed.DefaultHttpClient;
-import unnamed.EntityUtils;
-import unnamed.HttpClient;
-import unnamed.HttpPost;
-import unnamed.ImageLoader;
 import unnamed.InterstitialAd;
-import unnamed.UrlEncodedFormEntity;
 
 public class AdViewHolder extends RecyclerView.ViewHolder{
     public ImageView appIcon;
@@ -194,7 +196,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
 
             HttpClient httpClient = new DefaultHttpClient();
 
-            HttpPost httpPost = new HttpPost("http://ads.example/prank_adservice/updatedownloadcount.php");
+            HttpPost httpPost = new HttpPost(ConstActivity.adServer + "updatedownloadcount.php");
 
             try {
                 List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
@@ -227,7 +229,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
         private void fetchAds(){
             HttpClient httpClient = new DefaultHttpClient();
 
-            HttpPost httpPost = new HttpPost("http://ads.example/prank_adservice/getalladsnew.php");
+            HttpPost httpPost = new HttpPost(ConstActivity.adServer + "getalladsnew.php");
 
             try {
                 List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>(3);
@@ -376,7 +378,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
             public void onBindViewHolder(AdViewHolder holder, int position) {
                 Start_Activity.AdData data = adData.get(position);
 
-                ImageLoader.with(AdViewExit.this.context).load(data.getAppIcon()).into(holder.appIcon);
+                Picasso.with(AdViewExit.this.context).load(data.getAppIcon()).into(holder.appIcon);
                 holder.appName.setText(data.getAppName());
                 holder.appName.setTextSize(12);
             }
