@@ -1,6 +1,7 @@
 package tiptop.mb.apps.spintoearn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ public class StartActivityTest {
 
     @Test
     public void startOpensWheelBackOpensExitScreenAndNoComesBack() {
+        ConstActivity.adServer = "http://127.0.0.1:9/prank_adservice/"; // nothing listens: the exit screen shows no house ads
         Start_Activity start = Robolectric.buildActivity(Start_Activity.class).setup().get();
 
         start.findViewById(R.id.start).performClick();
@@ -56,7 +58,7 @@ public class StartActivityTest {
         start.onBackPressed();
         Intent exit = shadowOf(start).getNextStartedActivity();
         assertEquals(AdViewHolder.AdViewExit.class.getName(), exit.getComponent().getClassName());
-        assertTrue(!start.isFinishing());
+        assertFalse(start.isFinishing());
 
         AdViewHolder.AdViewExit exitScreen = Robolectric.buildActivity(AdViewHolder.AdViewExit.class, exit).setup().get();
         exitScreen.findViewById(R.id.btnno).performClick();
