@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Looper;
-import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -108,7 +107,8 @@ public class AdViewExitTest {
 
         assertEquals("Free app 1", ((TextView) exit.findViewById(R.id.txtFreeApp)).getText().toString());
         assertNotNull(((ImageView) exit.findViewById(R.id.imgFreeApp)).getDrawable());
-        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(grid.getChildAt(0).getTop(), grid.getChildAt(2).getTop());
+        assertTrue(grid.getChildAt(3).getTop() > grid.getChildAt(2).getTop());
         assertEquals("App com.example.two", ((TextView) grid.getChildAt(1).findViewById(R.id.appname)).getText().toString());
         assertTrue(await(() -> ((ImageView) grid.getChildAt(3).findViewById(R.id.appicon)).getDrawable() != null));
 
