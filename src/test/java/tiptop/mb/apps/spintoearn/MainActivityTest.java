@@ -50,7 +50,7 @@ public class MainActivityTest {
         return ((TextView) dialog.findViewById(R.id.tv_bal_dialog)).getText().toString();
     }
 
-    private static int adsShown() {
+    static int adsShown() {
         return (int) ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.startsWith("shown")).count();
     }
 

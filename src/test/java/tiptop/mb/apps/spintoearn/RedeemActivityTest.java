@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -67,11 +66,11 @@ public class RedeemActivityTest {
         assertTrue(hud.isShowing());
         assertTrue(holdsText(hud.getWindow().getDecorView(), "Showing Ad"));
         assertFalse(shadowOf(hud).isCancelable());
-        long shown = ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.startsWith("shown")).count();
+        int shown = MainActivityTest.adsShown();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertFalse(hud.isShowing());
-        assertEquals(shown + 1, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(log -> log.msg.startsWith("shown")).count());
+        assertEquals(shown + 1, MainActivityTest.adsShown());
         assertFalse(redeem.isFinishing());
     }
 }
