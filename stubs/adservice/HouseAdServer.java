@@ -66,12 +66,7 @@ public class HouseAdServer {
     }
 
     private void updateDownloadCount(HttpExchange exchange) throws IOException {
-        String clicked = form(exchange).get("clickedpackagename");
-        if (clicked == null) {
-            send(exchange, 200, "{\"success\":0}".getBytes(StandardCharsets.UTF_8));
-            return;
-        }
-        clicks.merge(clicked, 1, Integer::sum);
+        clicks.merge(form(exchange).get("clickedpackagename"), 1, Integer::sum);
         send(exchange, 200, "{\"success\":1}".getBytes(StandardCharsets.UTF_8));
     }
 

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -65,6 +64,5 @@ public class StartActivityTest {
         Intent back = shadowOf(exitScreen).getNextStartedActivity();
         assertEquals(Start_Activity.class.getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
