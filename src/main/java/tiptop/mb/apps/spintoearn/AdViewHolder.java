@@ -212,6 +212,8 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
                 Log.i("Response : ",""+strResponse);
             } catch (IOException ex) {
 
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
         }
 
@@ -268,6 +270,8 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
                     }
                 }
             }catch (IOException | JSONException ex) {
+            }finally {
+                httpClient.getConnectionManager().shutdown();
             }
         }
 

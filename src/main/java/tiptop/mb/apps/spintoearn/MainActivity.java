@@ -26,8 +26,8 @@ import unnamed.InterstitialAd;
 public class MainActivity extends AppCompatActivity implements SpinningWheelView.OnRotationListener {
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(-1);
+        super.onBackPressed();
         finish();
     }
 
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity implements SpinningWheelView
     TextView dialogBalanceText;
     private final Runnable showAdRunnable = new ShowAdRunnable();
     Button rotate1Button;
-    String balance;
+    String balance = "0";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity implements SpinningWheelView
         wheel = (SpinningWheelView) findViewById(R.id.wheel);
         prefs = getSharedPreferences("balKey", MODE_PRIVATE);
         if(Integer.parseInt(prefs.getString("balKey", "0"))!=0){
-            prefs.getString("balKey", "0");
+            balance = prefs.getString("balKey", "0");
         }
 
         rotateButton = (Button) findViewById(R.id.rotate);
@@ -98,13 +98,20 @@ public class MainActivity extends AppCompatActivity implements SpinningWheelView
 
     }
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(showAdRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRotation() {
         Log.d("XXXX", "On Rotation");
     }
 
     @Override
     public void onStopRotation(Object item) {
-        balance = (String) item;
+        balance = String.valueOf(Integer.parseInt(balance) + Integer.parseInt((String) item));
+        prefs.edit().putString("balKey", balance).apply();
 
             resultDialog = new Dialog(this,R.style.MyDialog);
             resultDialog.setCanceledOnTouchOutside(true);

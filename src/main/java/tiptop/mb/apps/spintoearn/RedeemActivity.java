@@ -27,6 +27,7 @@ public class RedeemActivity extends AppCompatActivity {
     private LinearLayout pay6Layout;
 
     ProgressHud progressDialog;
+    Handler handler;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,6 +60,15 @@ public class RedeemActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            progressDialog.dismiss();
+        }
+    }
+
     class RedeemAdListener extends AdListener{
         @Override
         public void onAdFailedToLoad(int i) {
@@ -71,13 +81,14 @@ public class RedeemActivity extends AppCompatActivity {
 
         @Override
         public void onAdLoaded() {
+            if (isFinishing()) return;
             progressDialog = ProgressHud.create(RedeemActivity.this)
                     .setStyle(ProgressHud.Style.SPIN_INDETERMINATE)
                     .setLabel("Showing Ad")
                     .setCancellable(false);
             progressDialog.show();
 
-            Handler handler = new Handler();
+            handler = new Handler();
             handler.postDelayed(new DelayedCloseRunnable(),1000);
 
 

@@ -104,14 +104,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void balanceShowsTheAmountLastWon() {
+    public void balanceAddsUpTheWinsAndIsKeptWhenTheWheelOpensAgain() {
         MainActivity main = openWheel();
-        String won = amount(spin(main));
-        main.findViewById(R.id.rotate1).performClick();
+        int total = 0;
+        for (int i = 0; i < 2; i++) {
+            Dialog result = spin(main);
+            total += Integer.parseInt(amount(result));
+            result.findViewById(R.id.ok).performClick();
+            assertEquals(String.valueOf(total), amount(ShadowDialog.getLatestDialog()));
+        }
+        main.finish();
+
+        openWheel().findViewById(R.id.rotate1).performClick();
         Dialog balance = ShadowDialog.getLatestDialog();
         assertTrue(balance.isShowing());
         assertNull(balance.findViewById(R.id.ok));
-        assertEquals(won, amount(balance));
+        assertEquals(String.valueOf(total), amount(balance));
     }
 
     @Test

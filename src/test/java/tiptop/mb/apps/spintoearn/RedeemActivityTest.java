@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,11 +25,11 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityTest {
 
-    private static RedeemActivity openRedeem() {
+    private static ActivityController<RedeemActivity> openRedeem() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.redeem).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(RedeemActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(RedeemActivity.class, intent).setup();
     }
 
     private static boolean holdsText(View view, String text) {
@@ -47,7 +48,7 @@ public class RedeemActivityTest {
 
     @Test
     public void eachOptionTellsItsCondition() {
-        RedeemActivity redeem = openRedeem();
+        RedeemActivity redeem = openRedeem().get();
         int[] options = {R.id.pay1, R.id.pay2, R.id.pay3, R.id.pay4, R.id.pay5, R.id.pay6};
         String[] conditions = {"your Bank Account only if it is 1500", "your Bank Account only if it is 1500",
                 "your Bank Account only if it is 3000", "your Bank Account only if it is 3000",
@@ -60,7 +61,7 @@ public class RedeemActivityTest {
 
     @Test
     public void loadedAdShowsAfterOneSecondOfProgressHud() {
-        RedeemActivity redeem = openRedeem();
+        RedeemActivity redeem = openRedeem().get();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog hud = ShadowDialog.getLatestDialog();
         assertTrue(hud.isShowing());
@@ -72,5 +73,22 @@ public class RedeemActivityTest {
         assertFalse(hud.isShowing());
         assertEquals(shown + 1, MainActivityTest.adsShown());
         assertFalse(redeem.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheAdLoadsOrWithinTheSecondShowsNoAd() {
+        int shown = MainActivityTest.adsShown();
+        ActivityController<RedeemActivity> early = openRedeem();
+        early.get().finish();
+        early.pause().stop().destroy();
+
+        ActivityController<RedeemActivity> late = openRedeem();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog hud = ShadowDialog.getLatestDialog();
+        assertTrue(hud.isShowing());
+        late.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(hud.isShowing());
+        assertEquals(shown, MainActivityTest.adsShown());
     }
 }
