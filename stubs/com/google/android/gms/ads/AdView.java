@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad service's banner view, which no registry serves here: a plain placeholder
- * that shows where the banner stands and loads nothing.
+ * Stand-in for the Mobile Ads SDK's banner view, as the ad service behind the SDK can't be reached
+ * here: a plain placeholder that shows where the banner stands and loads nothing.
  */
 package com.google.android.gms.ads;
 
@@ -8,8 +8,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
-
-import unnamed.AdRequest;
 
 public class AdView extends TextView {
     public AdView(Context context, AttributeSet attrs) {

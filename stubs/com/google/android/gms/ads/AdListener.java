@@ -1,8 +1,8 @@
 /*
- * Stand-in for the ad service's ad listener, which no registry serves here: each event does
- * nothing until a subclass overrides it.
+ * Stand-in for the Mobile Ads SDK's ad listener, as the ad service behind the SDK can't be reached
+ * here: each event does nothing until a subclass overrides it.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdLoaded() {

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the ad service's ad request, which no registry serves here: it carries nothing.
+ * Stand-in for the Mobile Ads SDK's ad request, as the ad service behind the SDK can't be reached
+ * here: it carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public static class Builder {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the ad service's interstitial ad, which no registry serves here. loadAd answers
- * later on the main looper, as the service does; show() of a loaded ad opens and closes it at
- * once, saying so in the log, and the ad must be loaded again.
+ * Stand-in for the Mobile Ads SDK's interstitial ad, as the ad service behind the SDK can't be
+ * reached here. loadAd answers later on the main looper, as the service does; show() of a loaded
+ * ad opens and closes it at once, saying so in the log, and the ad must be loaded again.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
