@@ -13,8 +13,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-
-import unnamed.ProgressHud;
+import com.kaopiz.kprogresshud.KProgressHUD;
 
 public class RedeemActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
@@ -26,7 +25,7 @@ public class RedeemActivity extends AppCompatActivity {
     private LinearLayout pay5Layout;
     private LinearLayout pay6Layout;
 
-    ProgressHud progressDialog;
+    KProgressHUD progressDialog;
     Handler handler;
 
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -82,8 +81,8 @@ public class RedeemActivity extends AppCompatActivity {
         @Override
         public void onAdLoaded() {
             if (isFinishing()) return;
-            progressDialog = ProgressHud.create(RedeemActivity.this)
-                    .setStyle(ProgressHud.Style.SPIN_INDETERMINATE)
+            progressDialog = KProgressHUD.create(RedeemActivity.this)
+                    .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setLabel("Showing Ad")
                     .setCancellable(false);
             progressDialog.show();

@@ -1,8 +1,8 @@
 /*
- * Stand-in for a progress HUD library that no registry serves here: a small dialog with a spinning
- * progress bar and a label.
+ * Stand-in for the KProgressHUD library, which no registry serves here: a small dialog with a
+ * spinning progress bar and a label.
  */
-package unnamed;
+package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class ProgressHud {
+public class KProgressHUD {
     public enum Style {
         SPIN_INDETERMINATE
     }
@@ -20,7 +20,7 @@ public class ProgressHud {
     private final Dialog dialog;
     private final TextView label;
 
-    private ProgressHud(Context context) {
+    private KProgressHUD(Context context) {
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         LinearLayout layout = new LinearLayout(context);
@@ -33,21 +33,21 @@ public class ProgressHud {
         dialog.setContentView(layout);
     }
 
-    public static ProgressHud create(Context context) {
-        return new ProgressHud(context);
+    public static KProgressHUD create(Context context) {
+        return new KProgressHUD(context);
     }
 
     // The only style there is: an indeterminate spinner.
-    public ProgressHud setStyle(Style style) {
+    public KProgressHUD setStyle(Style style) {
         return this;
     }
 
-    public ProgressHud setLabel(String text) {
+    public KProgressHUD setLabel(String text) {
         label.setText(text);
         return this;
     }
 
-    public ProgressHud setCancellable(boolean cancellable) {
+    public KProgressHUD setCancellable(boolean cancellable) {
         dialog.setCancelable(cancellable);
         return this;
     }
