@@ -1,6 +1,5 @@
 package tiptop.mb.apps.spintoearn;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
@@ -115,50 +114,44 @@ public class RedeemActivity extends AppCompatActivity {
 
     class Pay4Listener implements View.OnClickListener {
         @Override
-        @SuppressLint("WrongConstant")
         public void onClick(View view) {
-            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 3000.",1).show();
+            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 3000.",Toast.LENGTH_LONG).show();
         }
     }
 
     class Pay3Listener implements View.OnClickListener {
         @Override
-        @SuppressLint("WrongConstant")
         public void onClick(View view) {
-            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 3000.",1).show();
+            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 3000.",Toast.LENGTH_LONG).show();
         }
     }
 
     class Pay2Listener implements View.OnClickListener {
         @Override
-        @SuppressLint("WrongConstant")
         public void onClick(View view) {
-            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 1500.",1).show();
+            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 1500.",Toast.LENGTH_LONG).show();
         }
     }
 
     class Pay1Listener implements View.OnClickListener {
 
         @Override
-        @SuppressLint("WrongConstant")
         public void onClick(View view) {
-            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 1500.",1).show();
+            Toast.makeText(RedeemActivity.this,"You can get your balance on your Bank Account only if it is 1500.",Toast.LENGTH_LONG).show();
         }
     }
 
     class PaypalClickListener implements View.OnClickListener {
         @Override
-        @SuppressLint("WrongConstant")
         public void onClick(View view) {
-            Toast.makeText(RedeemActivity.this,"You can get your balance on PayPal only if it is 5000.",1).show();
+            Toast.makeText(RedeemActivity.this,"You can get your balance on PayPal only if it is 5000.",Toast.LENGTH_LONG).show();
         }
     }
 
     class PaytmClickListener implements View.OnClickListener {
         @Override
-        @SuppressLint("WrongConstant")
         public void onClick(View view) {
-            Toast.makeText(RedeemActivity.this,"You can get your balance on Paytm only if it is 5000.",1).show();
+            Toast.makeText(RedeemActivity.this,"You can get your balance on Paytm only if it is 5000.",Toast.LENGTH_LONG).show();
 
         }
     }
