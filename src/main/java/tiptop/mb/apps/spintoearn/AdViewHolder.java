@@ -319,7 +319,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
         class NativeAdListener implements AdEventListener
         {
             @Override
-            public void onReceiveAd(Ad arg0)
+            public void onReceiveAd(Ad ad)
             {
                 ArrayList<NativeAdDetails> nativeAds = startAppNativeAd.getNativeAds();
                 if(nativeAds.size() > 0)
@@ -337,7 +337,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
                 }
             }
             @Override
-            public void onFailedToReceiveAd(Ad arg0)
+            public void onFailedToReceiveAd(Ad ad)
             {
                 if (freeAppText != null)
                 {
@@ -369,10 +369,10 @@ public class AdViewHolder extends RecyclerView.ViewHolder{
             @Override
             public AdViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 // Inflate the custom layout
-                View contactView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_listitem_exit, parent, false);
+                View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_listitem_exit, parent, false);
 
                 // Return a new holder instance
-                AdViewHolder viewHolder = new AdViewHolder(contactView);
+                AdViewHolder viewHolder = new AdViewHolder(itemView);
                 return viewHolder;
             }
 

@@ -121,8 +121,8 @@ public class MainActivity extends AppCompatActivity implements SpinningWheelView
             resultDialog.findViewById(R.id.textty);
             dialogBalanceText = (TextView) resultDialog.findViewById(R.id.tv_bal_dialog);
             dialogBalanceText.setText(String.valueOf(item));
-        LinearLayout l = (LinearLayout) resultDialog.findViewById(R.id.ok);
-            l.setOnClickListener(new View.OnClickListener() {
+        LinearLayout okLayout = (LinearLayout) resultDialog.findViewById(R.id.ok);
+            okLayout.setOnClickListener(new View.OnClickListener() {
         @Override
                 public void onClick(View view) {
                     pendingAction =1;
